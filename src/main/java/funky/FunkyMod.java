@@ -1,0 +1,8 @@
+package funky;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("funky")
+public class FunkyMod {
+
+}

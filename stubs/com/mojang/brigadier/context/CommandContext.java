@@ -1,0 +1,7 @@
+// Stand-in for Brigadier's CommandContext.
+package com.mojang.brigadier.context;
+
+import java.util.Map;
+
+public record CommandContext<S>(S getSource, Map<String, String> arguments) {
+}

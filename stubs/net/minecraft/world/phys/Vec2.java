@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Vec2.
+package net.minecraft.world.phys;
+
+public record Vec2() {
+	public static final Vec2 f_82462_ = new Vec2();
+}
