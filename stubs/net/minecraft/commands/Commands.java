@@ -20,7 +20,7 @@ public class Commands {
 		if (node != null && node.command != null)
 			return node.command.applyAsInt(new CommandContext<>(source, node == literal ? Map.of() : Map.of(node.name, words[1])));
 		if (source.m_81373_() instanceof Player player)
-			player.m_5661_(Component.m_237113_("Unknown or incomplete command: " + line), false);
+			player.m_5661_(Component.m_237113_("Unknown command: " + line), false);
 		return 0;
 	}
 

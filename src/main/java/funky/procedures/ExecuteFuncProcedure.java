@@ -78,9 +78,16 @@ public class ExecuteFuncProcedure {
 
 		} catch (IOException e) {
 
-			// A missing or unreadable file only prints the stack trace; "Finished" is still sent
-			// afterwards.
 			e.printStackTrace();
+
+			if (entity instanceof Player _player) {
+
+				if (!_player.f_19853_.m_5776_())
+					_player.m_5661_(Component.m_237113_("Failed: " + e.getMessage()), false);
+
+			}
+
+			return;
 
 		}
 

@@ -40,8 +40,6 @@ public class FunkyCommandsTest {
 
 		Files.write(dir.resolve("first.txt"), List.of("funky.filename second.txt", "/funky.filename third one.txt"));
 
-		Files.deleteIfExists(dir.resolve("third one.txt"));
-
 		PrintStream stdout = System.out;
 
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -52,7 +50,7 @@ public class FunkyCommandsTest {
 
 		System.setOut(stdout);
 
-		assertEquals(List.of("Set Funky file name to first.txt", "Starting", dir + "/first.txt", "Gathered Data", "Set Funky file name to second.txt", "Set Funky file name to third one.txt", "Finished", "Starting", dir + "/third one.txt", "Gathered Data", "Finished"), out.toString().lines().toList());
+		assertEquals(List.of("Set Funky file name to first.txt", "Starting", dir + "/first.txt", "Gathered Data", "Set Funky file name to second.txt", "Set Funky file name to third one.txt", "Finished", "Starting", dir + "/third one.txt", "Gathered Data", "Failed: " + dir + "/third one.txt (No such file or directory)"), out.toString().lines().toList());
 
 	}
 
