@@ -2,7 +2,6 @@ package funky.command;
 
 import funky.procedures.ModFilenameProcedure;
 
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.MessageArgument;
 import net.minecraft.server.level.ServerLevel;
@@ -25,23 +24,15 @@ public class FunkyFilenameCommand {
 		}).then(Commands.m_82129_("filename", MessageArgument.m_96832_()).executes(arguments -> {
 
 
-			ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
+			ServerLevel world = arguments.getSource().m_81372_();
 
-			int x = (int) ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-
-			int y = (int) ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-
-			int z = (int) ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-
-			Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+			Entity entity = arguments.getSource().m_81373_();
 
 			// Sources without an entity get a fake player, because ModFilenameProcedure returns
 			// without storing the name when entity is null.
 			if (entity == null) {
 				entity = FakePlayerFactory.getMinecraft(world);
 			}
-
-			entity.m_6350_();
 
 			ModFilenameProcedure.execute(world, arguments, entity);
 

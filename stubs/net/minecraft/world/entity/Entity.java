@@ -6,5 +6,4 @@ import net.minecraft.world.level.LevelAccessor;
 public class Entity {
 	public final LevelAccessor f_19853_;
 	public Entity(LevelAccessor level) { f_19853_ = level; }
-	public void m_6350_() {}
 }
