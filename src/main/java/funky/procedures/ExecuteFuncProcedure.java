@@ -30,8 +30,6 @@ public class ExecuteFuncProcedure {
 
 			return;
 
-		File function = new File("");
-
 		if (entity instanceof Player _player) {
 
 			if (!_player.f_19853_.m_5776_())
@@ -40,7 +38,7 @@ public class ExecuteFuncProcedure {
 		}
 
 		// Example: filename "a.txt" resolves to <game dir>/funky/a.txt.
-		function = new File(FMLPaths.GAMEDIR.get().toString() + File.separator + "funky", File.separator + FunkyModVariables.MapVariables.get(world).filename);
+		File function = new File(FMLPaths.GAMEDIR.get().toString() + File.separator + "funky", File.separator + FunkyModVariables.MapVariables.get(world).filename);
 
 		if (entity instanceof Player _player) {
 
@@ -60,7 +58,7 @@ public class ExecuteFuncProcedure {
 
 			BufferedReader functionReader = new BufferedReader(new FileReader(function));
 
-			for (String line = ""; (line = functionReader.readLine()) != null;) {
+			for (String line; (line = functionReader.readLine()) != null;) {
 
 				// Lines are only dispatched when world is a ServerLevel; otherwise the file is
 				// read and every line skipped.
